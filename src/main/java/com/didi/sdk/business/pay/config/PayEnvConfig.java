@@ -1,0 +1,21 @@
+package com.didi.sdk.business.pay.config;
+
+/**
+ * Build flavor, type and version constants of the pay module.
+ */
+public final class PayEnvConfig {
+    /**
+     * Compile-time constants are inlined into each caller, so changing a value means the callers
+     * must be rebuilt as well.
+     */
+    public static final String PRODUCT = "kf";
+    public static final String SUB_PRODUCT = "kf";
+    public static final String BUILD_VARIANT_FULL = "kfArmAll";
+    public static final String BUILD_VARIANT = "armAll";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG_ENABLED = false;
+    public static final String MODULE_PREFIX = "hh";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static final String API_PACKAGE = "com.didi.sdk.business.pay.api";
+}
