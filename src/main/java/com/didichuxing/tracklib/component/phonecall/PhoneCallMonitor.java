@@ -79,7 +79,7 @@ public class PhoneCallMonitor {
 			}
 			addListeners(listeners);
 
-			TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getService(context, Context.TELEPHONY_SERVICE);
+			TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getSystemService(context, Context.TELEPHONY_SERVICE);
 			if (telephonyManager != null) {
 				telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 			}
@@ -90,7 +90,7 @@ public class PhoneCallMonitor {
 	}
 
 	public void unregister(Context context) {
-		TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getService(context, Context.TELEPHONY_SERVICE);
+		TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getSystemService(context, Context.TELEPHONY_SERVICE);
 		if (telephonyManager != null) {
 			// Mask 0 stops all callbacks, and every listener is dropped, not just this caller's.
 			telephonyManager.listen(phoneStateListener, 0);
@@ -115,7 +115,7 @@ public class PhoneCallMonitor {
 				Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 			return false;
 		}
-		TelephonyManager tm = (TelephonyManager) SystemServices.getService(context, Context.TELEPHONY_SERVICE);
+		TelephonyManager tm = (TelephonyManager) SystemServices.getSystemService(context, Context.TELEPHONY_SERVICE);
 		if (tm != null) {
 			// Ringing and off-hook both count as being in a call.
 			return TelephonyManager.CALL_STATE_IDLE != tm.getCallState();

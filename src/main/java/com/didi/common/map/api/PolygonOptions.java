@@ -1,0 +1,7 @@
+package com.didi.common.map.api;
+
+/**
+ * Options of a Polygon (type only).
+ */
+public class PolygonOptions {
+}

@@ -1,0 +1,7 @@
+package com.didi.common.map.model;
+
+/**
+ * An item of a marker cluster (type only).
+ */
+public class ClusterItem {
+}

@@ -1,0 +1,7 @@
+package com.didi.common.map.model;
+
+/**
+ * Options of a line overlay (type only).
+ */
+public class PolylineOptions {
+}

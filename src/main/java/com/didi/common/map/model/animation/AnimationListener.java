@@ -1,0 +1,7 @@
+package com.didi.common.map.model.animation;
+
+/**
+ * Listener of map animations (type only).
+ */
+public interface AnimationListener {
+}

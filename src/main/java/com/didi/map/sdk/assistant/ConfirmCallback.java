@@ -1,0 +1,7 @@
+package com.didi.map.sdk.assistant;
+
+/**
+ * Callback of a setting that waits for a confirmation (type only).
+ */
+public interface ConfirmCallback {
+}

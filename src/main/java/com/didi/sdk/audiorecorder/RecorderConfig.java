@@ -1,0 +1,7 @@
+package com.didi.sdk.audiorecorder;
+
+/**
+ * Settings a recorder is created with.
+ */
+public class RecorderConfig {
+}

@@ -1,0 +1,7 @@
+package com.didi.sdk.audiorecorder.helper.recorder.modules;
+
+/**
+ * Records raw PCM audio.
+ */
+public interface PcmRecorder {
+}

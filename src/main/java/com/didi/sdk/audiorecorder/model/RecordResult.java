@@ -1,0 +1,7 @@
+package com.didi.sdk.audiorecorder.model;
+
+/**
+ * Result of one recording.
+ */
+public class RecordResult {
+}

@@ -1,0 +1,12 @@
+package com.didi.sdk.business.api;
+
+/**
+ * Events of an order in service.
+ */
+public interface ServingEvents {
+
+    interface ServingEventListener {
+
+        int getCurrentState();
+    }
+}

@@ -1,0 +1,7 @@
+package com.didi.sdk.business.api.message;
+
+/**
+ * Handler for push messages.
+ */
+public interface MessageHandler {
+}

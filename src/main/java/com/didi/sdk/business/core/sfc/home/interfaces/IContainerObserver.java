@@ -1,0 +1,7 @@
+package com.didi.sdk.business.core.sfc.home.interfaces;
+
+/**
+ * Observer that an {@link IContextContainer} keeps.
+ */
+public interface IContainerObserver {
+}

@@ -1,0 +1,7 @@
+package com.didi.unifylogin.base.view;
+
+/**
+ * Base of the login views.
+ */
+public interface BaseView {
+}

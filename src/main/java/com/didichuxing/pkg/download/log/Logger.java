@@ -1,0 +1,7 @@
+package com.didichuxing.pkg.download.log;
+
+/**
+ * Logger a PkgDownloadProvider gives the package downloader.
+ */
+public interface Logger {
+}

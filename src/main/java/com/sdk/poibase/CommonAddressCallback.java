@@ -1,0 +1,7 @@
+package com.sdk.poibase;
+
+/**
+ * Callback for the common (home and company) addresses, held by PoiSelectParam.
+ */
+public interface CommonAddressCallback {
+}

@@ -1,0 +1,7 @@
+package com.sdk.poibase;
+
+/**
+ * Address management callback, held by PoiSelectParam.
+ */
+public interface ManagerCallback {
+}

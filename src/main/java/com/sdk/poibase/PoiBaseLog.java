@@ -1,0 +1,10 @@
+package com.sdk.poibase;
+
+import android.util.Log;
+
+public class PoiBaseLog {
+
+    public static void info(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+}

@@ -1,0 +1,25 @@
+package com.unionpay.tsmservice.data;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * An app's status in the UnionPay TSM service.
+ * It carries no fields here, so its parcel form is empty.
+ */
+public class AppStatus implements Parcelable {
+
+    public static final Parcelable.Creator CREATOR = new AppStatusCreator();
+
+    AppStatus(Parcel parcel) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+}
