@@ -80,8 +80,7 @@ public final class DriverInfoStore extends PreferenceStore {
     }
 
     /**
-     * Goes through the base class clear, so only the editor is touched; cachedCarType keeps its
-     * earlier value.
+     * Goes through the base class clear; cachedCarType keeps its earlier value.
      */
     public void clearAll() {
         clear();

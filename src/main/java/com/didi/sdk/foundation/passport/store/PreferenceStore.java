@@ -56,10 +56,9 @@ public abstract class PreferenceStore {
         return prefs.getLong(key,defaultValue);
     }
     /**
-     * Only stages a clear on the shared editor. SharedPreferences persist it once commit or apply
-     * is called on that editor.
+     * Clears the whole file through the shared editor.
      */
     public void clear() {
-        editor.clear();
+        editor.clear().apply();
     }
 }
