@@ -21,8 +21,8 @@ public class Experiment {
     }
 
     /**
-     * The parameter {@code key}, converted to the type of {@code defaultValue} (Integer, Long,
-     * Float, Double, Boolean or String); {@code defaultValue} when the key is missing or its value
+     * The parameter {@code key}, converted to the type of {@code defaultValue} (String, Integer or
+     * Float, the types callers pass); {@code defaultValue} when the key is missing or its value
      * does not convert.
      */
     @SuppressWarnings("unchecked")
@@ -35,24 +35,11 @@ public class Experiment {
             if (defaultValue instanceof String) {
                 return (T) String.valueOf(value);
             }
-            if (defaultValue instanceof Boolean) {
-                return (T) (value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
+            if (defaultValue instanceof Integer) {
+                return (T) Integer.valueOf((int) Double.parseDouble(String.valueOf(value)));
             }
-            if (defaultValue instanceof Number) {
-                double number = value instanceof Number
-                        ? ((Number) value).doubleValue() : Double.parseDouble(String.valueOf(value));
-                if (defaultValue instanceof Integer) {
-                    return (T) Integer.valueOf((int) number);
-                }
-                if (defaultValue instanceof Long) {
-                    return (T) Long.valueOf((long) number);
-                }
-                if (defaultValue instanceof Float) {
-                    return (T) Float.valueOf((float) number);
-                }
-                if (defaultValue instanceof Double) {
-                    return (T) Double.valueOf(number);
-                }
+            if (defaultValue instanceof Float) {
+                return (T) Float.valueOf(String.valueOf(value));
             }
         } catch (NumberFormatException e) {
             return defaultValue;
