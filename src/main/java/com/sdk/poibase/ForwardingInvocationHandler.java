@@ -3,6 +3,7 @@ package com.sdk.poibase;
 import com.google.gson.Gson;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ForwardingInvocationHandler implements InvocationHandler {
@@ -15,8 +16,12 @@ public class ForwardingInvocationHandler implements InvocationHandler {
     // 转发调用到目标对象，不返回其结果
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        // Exceptions from the target arrive wrapped in InvocationTargetException.
-        method.invoke(target, args);
+        // Exceptions from the target are unwrapped and rethrown as they were thrown.
+        try {
+            method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
         // Always returns null. This is only valid for methods returning void or an object; a
         // method with a primitive return type makes the proxy throw NullPointerException.
         return null;

@@ -95,5 +95,13 @@ public class PoiBaseTest {
                 new ForwardingInvocationHandler((Consumer<String>) target::add));
         ((Consumer<String>) proxy).accept("poi");
         assertEquals("[poi]", target.toString());
+        Object failing = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Consumer.class},
+                new ForwardingInvocationHandler((Consumer<String>) s -> { throw new IllegalStateException(s); }));
+        try {
+            ((Consumer<String>) failing).accept("no poi");
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("no poi", e.getMessage());
+        }
     }
 }
