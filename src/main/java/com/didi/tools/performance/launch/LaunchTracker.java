@@ -47,12 +47,7 @@ public final class LaunchTracker {
     }
 
     private static Stages stagesOf(String name) {
-        Stages stages = STAGES.get(name);
-        if (stages == null) {
-            stages = new Stages();
-            STAGES.put(name, stages);
-        }
-        return stages;
+        return STAGES.computeIfAbsent(name, key -> new Stages());
     }
 
     private static long now() {
