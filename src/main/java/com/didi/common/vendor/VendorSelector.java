@@ -141,7 +141,7 @@ public class VendorSelector {
         if (naviToggle.allow()) {
             // A missing FEATURE_NAVI_KEY parameter yields an empty string, the same result as a
             // disabled toggle.
-            return (String) naviToggle.getExperiment()
+            return naviToggle.getExperiment()
                     .getParam(FEATURE_NAVI_KEY, "");
         }
         return "";

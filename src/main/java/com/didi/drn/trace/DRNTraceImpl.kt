@@ -8,10 +8,10 @@ internal class DRNTraceImpl: ITrace {
     override fun getApolloExperimentIntValue(toggleKey: String, paramKey: String, defaultExperimentValue: Int): Int {
         // Keeps the default when the toggle is missing or not allowed.
         var result = defaultExperimentValue
-        val experiment = Apollo.getToggle(toggleKey)
-        if (experiment != null) {
-            if (experiment.allow()) {
-                result = experiment.experiment.getParam(paramKey, defaultExperimentValue)
+        val toggle = Apollo.getToggle(toggleKey)
+        if (toggle != null) {
+            if (toggle.allow()) {
+                result = toggle.experiment.getParam(paramKey, defaultExperimentValue)
             }
         }
         return result
@@ -19,10 +19,10 @@ internal class DRNTraceImpl: ITrace {
 
     override fun getApolloExperimentStringValue(toggleKey: String, paramKey: String, defaultExperimentValue: String): String {
         var result = defaultExperimentValue
-        val experiment = Apollo.getToggle(toggleKey)
-        if (experiment != null) {
-            if (experiment.allow()) {
-                result = experiment.experiment.getParam(paramKey, defaultExperimentValue)
+        val toggle = Apollo.getToggle(toggleKey)
+        if (toggle != null) {
+            if (toggle.allow()) {
+                result = toggle.experiment.getParam(paramKey, defaultExperimentValue)
             }
         }
         return result
@@ -34,10 +34,10 @@ internal class DRNTraceImpl: ITrace {
     }
 
     override fun hitGroup(toggleKey: String): String {
-        val experiment = Apollo.getToggle(toggleKey)
+        val toggle = Apollo.getToggle(toggleKey)
         // Empty string when the toggle is missing, not allowed, or has no experiment.
-        return if (experiment != null && experiment.allow() && experiment.experiment != null) {
-            experiment.experiment.hitGroup
+        return if (toggle != null && toggle.allow() && toggle.experiment != null) {
+            toggle.experiment.hitGroup
         } else ""
     }
 

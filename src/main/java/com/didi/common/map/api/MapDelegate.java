@@ -160,9 +160,9 @@ public interface MapDelegate extends MapBase {
 
     /**
      * 设置infowindow适配器
-     * @param Function
+     * @param adapter
      */
-    public void setInfoWindowAdapter(Map.InfoWindowAdapter Function, Marker marker) throws MapNotExistApiException;
+    public void setInfoWindowAdapter(Map.InfoWindowAdapter adapter, Marker marker) throws MapNotExistApiException;
 
     /**
      * This is per marker, like the other listener setters: the listener applies only to the marker
@@ -179,9 +179,9 @@ public interface MapDelegate extends MapBase {
 
     /**
      * 设置infowindow点击事件
-     * @param Function
+     * @param listener
      */
-    public void setOnInfoWindowClickListener(Map.OnInfoWindowClickListener Function, Marker marker) throws MapNotExistApiException;
+    public void setOnInfoWindowClickListener(Map.OnInfoWindowClickListener listener, Marker marker) throws MapNotExistApiException;
 
     /**
      * 设置中心点
@@ -204,15 +204,15 @@ public interface MapDelegate extends MapBase {
 
     /**
      * 平移相机
-     * @param CameraUpdate
+     * @param cameraUpdate
      */
-    public void moveCamera(CameraUpdate CameraUpdate) throws MapNotExistApiException;
+    public void moveCamera(CameraUpdate cameraUpdate) throws MapNotExistApiException;
 
     /**
      * 设置Marker图标
-     * @param Marker
+     * @param marker
      */
-    public void setIcon(MapElement Marker, BitmapDescriptor bitmapDescriptor);
+    public void setIcon(MapElement marker, BitmapDescriptor bitmapDescriptor);
 
     /**
      * 设置circle覆盖物

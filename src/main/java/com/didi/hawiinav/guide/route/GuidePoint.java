@@ -40,8 +40,8 @@ public class GuidePoint extends BasePoint {
     public boolean isWithinDistance(GuidePoint p, int distance) {
         if (position == null || p.position == null) return false;
 
-        double mDistance = DistanceUtils.distanceBetween(position, p.position);
-        return mDistance <= distance;
+        double actualDistance = DistanceUtils.distanceBetween(position, p.position);
+        return actualDistance <= distance;
     }
 
     public GuidePoint copy() {

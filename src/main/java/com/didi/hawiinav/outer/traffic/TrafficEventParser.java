@@ -52,12 +52,12 @@ public class TrafficEventParser {
      */
     public synchronized byte[] parseRoute(byte[] data) {
         try {
-            RouteResponse resolver = RouteDataParser.parse(data, null, -1, navigationWrapper, -1L);
-            if (resolver == null || resolver.routes == null || resolver.routes.size() < 1) {
+            RouteResponse response = RouteDataParser.parse(data, null, -1, navigationWrapper, -1L);
+            if (response == null || response.routes == null || response.routes.size() < 1) {
                 return null;
             }
 
-            RouteData trafficEventResultData = resolver.routes.get(0);
+            RouteData trafficEventResultData = response.routes.get(0);
             if (trafficEventResultData == null || trafficEventResultData.events == null || trafficEventResultData.events.size() < 1) {
                 return null;
             }
@@ -108,13 +108,13 @@ public class TrafficEventParser {
             }
 
             if (jsonObj.has(TRAFFIC_TIMES_KEY)) {
-                JSONArray routeEventsObj = JsonUtil.getJSONArray(jsonObj, TRAFFIC_TIMES_KEY);
-                if (routeEventsObj != null) {
+                JSONArray trafficTimesObj = JsonUtil.getJSONArray(jsonObj, TRAFFIC_TIMES_KEY);
+                if (trafficTimesObj != null) {
                     ArrayList<TrafficTime> list = new ArrayList<>();
-                    for (int i = 0; i < routeEventsObj.length(); ++i) {
-                        JSONObject json = routeEventsObj.getJSONObject(i);
-                        TrafficTime event = new TrafficTime();
-                        list.add(event);
+                    for (int i = 0; i < trafficTimesObj.length(); ++i) {
+                        JSONObject json = trafficTimesObj.getJSONObject(i);
+                        TrafficTime trafficTime = new TrafficTime();
+                        list.add(trafficTime);
                     }
                     trafficTimes.clear();
                     trafficTimes.addAll(list);

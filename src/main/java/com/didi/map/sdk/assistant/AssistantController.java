@@ -23,5 +23,5 @@ public interface AssistantController {
     
     void stop();
     
-    void setStopped(boolean boo);
+    void setStopped(boolean stopped);
 }

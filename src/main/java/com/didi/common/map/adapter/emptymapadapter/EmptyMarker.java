@@ -43,17 +43,17 @@ public class EmptyMarker implements Marker {
     }
 
     @Override
-    public void setRotation(double v) throws MapNotExistApiException {
+    public void setRotation(double rotation) throws MapNotExistApiException {
 
     }
 
     @Override
-    public void setAlpha(float v) throws MapNotExistApiException {
+    public void setAlpha(float alpha) throws MapNotExistApiException {
 
     }
 
     @Override
-    public void setDuration(int i) throws MapNotExistApiException {
+    public void setDuration(int duration) throws MapNotExistApiException {
 
     }
 
@@ -68,7 +68,7 @@ public class EmptyMarker implements Marker {
     }
 
     @Override
-    public void setVisible(boolean b) throws MapNotExistApiException {
+    public void setVisible(boolean visible) throws MapNotExistApiException {
 
     }
 
@@ -81,7 +81,7 @@ public class EmptyMarker implements Marker {
     }
 
     @Override
-    public void setZIndex(int i) throws MapNotExistApiException {
+    public void setZIndex(int zIndex) throws MapNotExistApiException {
 
     }
 
@@ -91,7 +91,7 @@ public class EmptyMarker implements Marker {
     }
 
     @Override
-    public void setOpacity(int i) throws MapNotExistApiException {
+    public void setOpacity(int opacity) throws MapNotExistApiException {
 
     }
 }

@@ -18,7 +18,7 @@ public class EmptyOverlay implements Overlay {
 
     }
     @Override
-    public void setLevel(int i) throws MapNotExistApiException {
+    public void setLevel(int level) throws MapNotExistApiException {
 
     }
 
@@ -47,22 +47,22 @@ public class EmptyOverlay implements Overlay {
     }
 
     @Override
-    public void setColor(int i) throws MapNotExistApiException {
+    public void setColor(int color) throws MapNotExistApiException {
 
     }
 
     @Override
-    public void setOptions(PolylineOptions polylineOptions) throws MapNotExistApiException {
+    public void setOptions(PolylineOptions options) throws MapNotExistApiException {
 
     }
 
     @Override
-    public void setPoints(List<LatLng> list) throws MapNotExistApiException {
+    public void setPoints(List<LatLng> points) throws MapNotExistApiException {
 
     }
 
     @Override
-    public void setVisible(boolean b) throws MapNotExistApiException {
+    public void setVisible(boolean visible) throws MapNotExistApiException {
 
     }
 
@@ -72,7 +72,7 @@ public class EmptyOverlay implements Overlay {
     }
 
     @Override
-    public void setWidth(int i) throws MapNotExistApiException {
+    public void setWidth(int width) throws MapNotExistApiException {
 
     }
 
@@ -82,7 +82,7 @@ public class EmptyOverlay implements Overlay {
     }
 
     @Override
-    public void setAlpha(int i) throws MapNotExistApiException {
+    public void setAlpha(int alpha) throws MapNotExistApiException {
 
     }
 }

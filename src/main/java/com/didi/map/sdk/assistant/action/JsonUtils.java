@@ -8,8 +8,7 @@ public class JsonUtils {
      * A null json gives null; malformed json throws JsonSyntaxException.
      */
     public static <T> T fromJson2(String json, Class<T> clazz) {
-        Gson gson = new Gson();
-        return gson.fromJson(json, clazz);
+        return new Gson().fromJson(json, clazz);
     }
     
 }

@@ -27,5 +27,5 @@ public interface PoiInfoHolder {
 
     RpcPoiBaseInfo getPoiBaseInfo();
 
-    void setVisible(boolean confirm);
+    void setVisible(boolean visible);
 }

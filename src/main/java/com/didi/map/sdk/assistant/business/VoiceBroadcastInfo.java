@@ -21,18 +21,18 @@ public class VoiceBroadcastInfo {
     /**
      * Argument order is type, text, path, event id; voiceType stays 0.
      */
-    public VoiceBroadcastInfo(int t, String d, String te, String i) {
-        type = t;
-        text = d;
-        path = te;
-        eventId = i;
+    public VoiceBroadcastInfo(int type, String text, String path, String eventId) {
+        this.type = type;
+        this.text = text;
+        this.path = path;
+        this.eventId = eventId;
     }
 
-    public VoiceBroadcastInfo(int t, String d, String te, String i, int voiceType) {
-        type = t;
-        text = d;
-        path = te;
-        eventId = i;
+    public VoiceBroadcastInfo(int type, String text, String path, String eventId, int voiceType) {
+        this.type = type;
+        this.text = text;
+        this.path = path;
+        this.eventId = eventId;
         this.voiceType = voiceType;
     }
 
@@ -56,8 +56,8 @@ public class VoiceBroadcastInfo {
         return eventId;
     }
 
-    public void setText(String s) {
-        text = s;
+    public void setText(String text) {
+        this.text = text;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class VoiceBroadcastInfo {
         return enabled;
     }
 
-    public void setEnabled(boolean boo) {
-        enabled = boo;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -275,9 +275,9 @@ public class RouteGuideInfo {
 
     public static class RouteEvent {
 
-        public RouteEvent(long t, String n, String msg, int type) {
-            time = t;
-            name = n;
+        public RouteEvent(long time, String name, String msg, int type) {
+            this.time = time;
+            this.name = name;
             message = msg;
             this.type = type;
         }

@@ -29,8 +29,8 @@ public class DidiCollisionAdapter implements CollisionAdapter {
             return null;
         }
         CollisionMarker collisionMarker = group.addCollisionOverlay(CollisionMarkerHelper.convertOption(collisionOption));
-        MarkerOverlay collision = new MarkerOverlay(collisionMarker);
-        CollisionOverlay collisionOverlay = new CollisionOverlay(collision);
+        MarkerOverlay markerOverlay = new MarkerOverlay(collisionMarker);
+        CollisionOverlay collisionOverlay = new CollisionOverlay(markerOverlay);
         // The returned overlay keeps the original option.
         collisionOverlay.setOption(collisionOption);
         return collisionOverlay;
