@@ -35,7 +35,7 @@ public class SecurityReportHelper {
             // sees the current phone, uid and ticket.
             SecurityWrapper.setCallback(application, new SecurityCallback() {
                 @Override
-                public void onInit(int i) {
+                public void onInit(int code) {
 
                 }
 
@@ -61,8 +61,8 @@ public class SecurityReportHelper {
         }
     }
 
-    public static void reportGrabOrderJoin(String uid) {
-        SecurityWrapper.reportEvent(EVENT_GRAB_ORDER_JOIN, uid);
+    public static void reportGrabOrderJoin(String orderId) {
+        SecurityWrapper.reportEvent(EVENT_GRAB_ORDER_JOIN, orderId);
     }
 
     public static void reportGrabOrder(String orderId) {

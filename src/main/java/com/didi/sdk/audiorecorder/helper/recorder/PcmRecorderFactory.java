@@ -9,7 +9,7 @@ class PcmRecorderFactory {
     /**
      * The config is never read; every call returns a fresh PcmRecorderImpl.
      */
-    PcmRecorder createRecorder(RecorderConfig params) {
+    PcmRecorder createRecorder(RecorderConfig config) {
         return new PcmRecorderImpl();
     }
 

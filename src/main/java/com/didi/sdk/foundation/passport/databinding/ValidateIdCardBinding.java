@@ -57,7 +57,7 @@ public final class ValidateIdCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so parent only supplies layout params. Attaching happens below,
     // which requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(com.didi.sdk.foundation.passport.R.layout.activity_validate_id_card, parent, false);
+    View root = inflater.inflate(R.layout.activity_validate_id_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

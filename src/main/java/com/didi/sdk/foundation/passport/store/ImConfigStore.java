@@ -58,9 +58,9 @@ public final class ImConfigStore extends PreferenceStore {
     public String getDriverPhone() {
         // A null or empty cache rereads prefs under the class lock, so an unset phone is read
         // again on every call.
-        if (TextUtils2.isEmpty((CharSequence) cachedDriverPhone)) {
+        if (TextUtils2.isEmpty(cachedDriverPhone)) {
             synchronized (ImConfigStore.class) {
-                if (TextUtils2.isEmpty((CharSequence) cachedDriverPhone)) {
+                if (TextUtils2.isEmpty(cachedDriverPhone)) {
                     cachedDriverPhone = getString("driver_phone", null);
                 }
             }

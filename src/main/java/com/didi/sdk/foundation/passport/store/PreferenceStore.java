@@ -27,7 +27,7 @@ public abstract class PreferenceStore {
 
     public PreferenceStore(Context cxt) {
         String name = getPreferenceName();
-        if (TextUtils2.isEmpty((CharSequence) name)) {
+        if (TextUtils2.isEmpty(name)) {
             name = this.getClass().getSimpleName();
         }
         prefs = cxt.getSharedPreferences(name, Context.MODE_PRIVATE);

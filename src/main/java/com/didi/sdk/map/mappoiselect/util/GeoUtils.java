@@ -42,13 +42,13 @@ public class GeoUtils {
 
         // Spherical law of cosines. Rounding can push this slightly past ±1, where Math.acos
         // returns NaN; the clamp keeps identical points at distance 0.
-        double supposedVariableName = Math.sin(radlat1) * Math.sin(radlat2) + Math.cos(radlat1) * Math.cos(radlat2) * Math.cos(radlng1 - radlng2);
-        if (supposedVariableName > 1.0D) {
-            supposedVariableName = 1.0D;
-        }else if (supposedVariableName < -1.0D) {
-            supposedVariableName = -1.0D;
+        double cosDistance = Math.sin(radlat1) * Math.sin(radlat2) + Math.cos(radlat1) * Math.cos(radlat2) * Math.cos(radlng1 - radlng2);
+        if (cosDistance > 1.0D) {
+            cosDistance = 1.0D;
+        }else if (cosDistance < -1.0D) {
+            cosDistance = -1.0D;
         }
-        return earthRadius * Math.acos(supposedVariableName);
+        return earthRadius * Math.acos(cosDistance);
     }
 
 }

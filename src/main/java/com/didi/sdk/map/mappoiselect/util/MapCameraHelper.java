@@ -30,8 +30,8 @@ public class MapCameraHelper {
         if (animate) {
             LoggerFactory.getLogger(TAG).info("animateCamera " + target);
             //log center when move camera
-            LatLng c=map.getCameraPosition().target;
-            LoggerFactory.getLogger(TAG).info("map center before moveCamera:"+c);
+            LatLng center=map.getCameraPosition().target;
+            LoggerFactory.getLogger(TAG).info("map center before moveCamera:"+center);
 
             if (zoomupToTargetLevel) {
                 // Animated moves last 100 ms; with zoomupToTargetLevel the zoom is forced to 18.
@@ -42,8 +42,8 @@ public class MapCameraHelper {
 
             // Read right after starting the animation, not when it finishes, so this may not yet
             // equal target.
-            c=map.getCameraPosition().target;
-            LoggerFactory.getLogger(TAG).info("map center after moveCamera:"+c);
+            center=map.getCameraPosition().target;
+            LoggerFactory.getLogger(TAG).info("map center after moveCamera:"+center);
 
         } else {
             if (zoomupToTargetLevel) {

@@ -131,11 +131,11 @@ public class MapLevelConfig {
             if (isNormalMapLevel) {
                 defaultLevel = toggle.getExperiment().getParam(NORMAL_MAPLEVEL_KEY, ZOOM_17);
             } else {
-                String normalMapLevel=NORMAL_MAPLEVEL_KEY;
+                String normalMapLevelKey=NORMAL_MAPLEVEL_KEY;
                 if(isWidget){
-                    normalMapLevel=NORMAL_MAPLEVEL_WIDGET_KEY;
+                    normalMapLevelKey=NORMAL_MAPLEVEL_WIDGET_KEY;
                 }
-                defaultLevel = toggle.getExperiment().getParam(normalMapLevel, ZOOM_17);
+                defaultLevel = toggle.getExperiment().getParam(normalMapLevelKey, ZOOM_17);
             }
         }
         return defaultLevel;

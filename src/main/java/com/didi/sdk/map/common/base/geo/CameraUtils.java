@@ -59,12 +59,12 @@ public class CameraUtils {
 
 
     /**
-     * Runs on the UI thread after delay ms. A null marker skips everything. map, poi and
-     * poi.getRpcPoi().base_info are used without null checks. When the marker animation ends, poi
-     * is refreshed only if the camera center is still within tolerance of the POI and poi is
-     * enabled.
+     * Runs on the UI thread after delay ms. A null marker skips everything. map, poiSelectController
+     * and poiSelectController.getRpcPoi().base_info are used without null checks. When the marker
+     * animation ends, poiSelectController is refreshed only if the camera center is still within
+     * tolerance of the POI and poiSelectController is enabled.
      */
-    public static void showMarkerAfterDelay(final Map map, final HpCommonPoiMarker poiMarker, final PoiSelectController poi, long delay) {
+    public static void showMarkerAfterDelay(final Map map, final HpCommonPoiMarker poiMarker, final PoiSelectController poiSelectController, long delay) {
         UiThreadHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -72,14 +72,14 @@ public class CameraUtils {
                     poiMarker.startAnimation(new CommonPoiSelectMarkerView.AnimationListener() {
                         @Override
                         public void onAnimationEnd() {
-                            LatLng markerPoiLatLng = new LatLng(poi.getRpcPoi().base_info.lat, poi.getRpcPoi().base_info.lng);
+                            LatLng markerPoiLatLng = new LatLng(poiSelectController.getRpcPoi().base_info.lat, poiSelectController.getRpcPoi().base_info.lng);
                             LatLng center = map.getCameraPosition().target;
                             if (center != null) {
                                 if (GeoUtils.isApproxSameLatLng(markerPoiLatLng, center)) {
-                                    if (poi.isEnabled() == false) {
+                                    if (poiSelectController.isEnabled() == false) {
                                         return;
                                     }
-                                    poi.refresh();
+                                    poiSelectController.refresh();
                                 }
                             }
                         }
