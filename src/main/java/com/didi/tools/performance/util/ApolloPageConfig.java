@@ -21,8 +21,7 @@ public class ApolloPageConfig {
         if (config.ieuedfenrtdnehtevrhyevsysevikp()) {
             // Defaults to "" when page_config is absent; the cast assumes the stored value is a
             // String.
-            String pageConfig = (String) config.ieuedfenrtdnehtevrhyevsxzanrv().ieuedfenrtdnehtevrhyevswphjzrdl("page_config", "");
-            netConfig = pageConfig;
+            netConfig = (String) config.ieuedfenrtdnehtevrhyevsxzanrv().ieuedfenrtdnehtevrhyevswphjzrdl("page_config", "");
         }
         // Each call re-reads the app_speed_monitor toggle and logs the result; nothing is cached
         // here.
@@ -62,20 +61,19 @@ public class ApolloPageConfig {
         //通过Apollo 获取 性能 开关 是否启用
         final ieuedfenrtdnehtevrhyevsorakrlh config =
                 com.didichuxing.apollo.sdk.ieuedfenrtdnehtevrhyevswphjzrdl_2.ieuedfenrtdnehtevrhyevswphjzrdl("app_speed_monitor", false);
-        // Despite its name, this holds the launch flag read from is_launch_speed_enable.
-        boolean pageSpeedEnable = false;
+        boolean launchSpeedEnable = false;
         //开关开启 再进行对应的操作
         if (config.ieuedfenrtdnehtevrhyevsysevikp()) {
             String launchSpeedEnableStr = (String) config.ieuedfenrtdnehtevrhyevsxzanrv().ieuedfenrtdnehtevrhyevswphjzrdl("is_launch_speed_enable", "0");
             if (launchSpeedEnableStr.equals("1")) {
-                pageSpeedEnable = true;
+                launchSpeedEnable = true;
             } else {
-                pageSpeedEnable = false;
+                launchSpeedEnable = false;
             }
         } else {
-            pageSpeedEnable = false;
+            launchSpeedEnable = false;
         }
-        SchemeLogger.getInstance().log("runtime-page ", "apollo isLaunchSpeedEnable  " + pageSpeedEnable);
-        return pageSpeedEnable;
+        SchemeLogger.getInstance().log("runtime-page ", "apollo isLaunchSpeedEnable  " + launchSpeedEnable);
+        return launchSpeedEnable;
     }
 }

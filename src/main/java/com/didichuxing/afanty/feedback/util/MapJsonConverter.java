@@ -76,13 +76,13 @@ public class MapJsonConverter {
     /**
      * 功能描述:List转换为JSONArray对象
      */
-    private static JSONArray toJsonArray(List<Object> obj) {
+    private static JSONArray toJsonArray(List<Object> list) {
 
         JSONArray jsonArray = new JSONArray();
 
         // There is no per-element catch. A failure inside the array aborts it, and the enclosing
         // toJsonObject drops the whole key.
-        for (Object object : obj) {
+        for (Object object : list) {
             if (object instanceof String) {
                 jsonArray.put(object);
             } else if (object instanceof Integer) {

@@ -6,7 +6,7 @@ package com.didichuxing.tracklib.component.phonecall;
 public interface CallStateListener {
 
 	//on idle
-	void onIdle(boolean fromWhichState);
+	void onIdle(boolean wasRinging);
 
 	//on offHook
 	void onOffHook(String incomingNumber);

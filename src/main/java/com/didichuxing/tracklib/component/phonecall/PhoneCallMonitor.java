@@ -74,7 +74,7 @@ public class PhoneCallMonitor {
 		try {
 			// Above API level 30 without READ_PHONE_STATE, nothing happens: listeners are not even
 			// added.
-			if (Build.VERSION.SDK_INT > 30 && context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 				return;
 			}
 			addListeners(listeners);
@@ -93,7 +93,7 @@ public class PhoneCallMonitor {
 		TelephonyManager telephonyManager = (TelephonyManager) SystemServices.getSystemService(context, Context.TELEPHONY_SERVICE);
 		if (telephonyManager != null) {
 			// Mask 0 stops all callbacks, and every listener is dropped, not just this caller's.
-			telephonyManager.listen(phoneStateListener, 0);
+			telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
 		}
 
 		listeners.clear();
@@ -111,7 +111,7 @@ public class PhoneCallMonitor {
 
 	@SuppressLint("MissingPermission")
 	public boolean isInCall(Context context) {
-		if (Build.VERSION.SDK_INT > 30 && context.checkSelfPermission(
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R && context.checkSelfPermission(
 				Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
 			return false;
 		}

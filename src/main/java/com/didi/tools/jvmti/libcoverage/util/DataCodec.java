@@ -28,9 +28,8 @@ public class DataCodec {
         dos.write(data);
         // close() finishes the deflater; reading bos before it would give truncated data.
         dos.close();
-        byte[] zipData = bos.toByteArray();
 
-        return zipData;
+        return bos.toByteArray();
     }
 
     /**
@@ -64,8 +63,7 @@ public class DataCodec {
         // ObjectOutputStream buffers internally; without flush, toByteArray could miss the tail of
         // the set.
         oos.flush();
-        byte[] data = bos.toByteArray();
-        return data;
+        return bos.toByteArray();
     }
 
     public static String serializeSetToBase64(HashSet<String> set) throws IOException {
