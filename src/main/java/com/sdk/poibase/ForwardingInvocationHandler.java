@@ -37,11 +37,11 @@ public class ForwardingInvocationHandler implements InvocationHandler {
         if (length > 0) {
             new Gson();
             for (int i = 0; i < length; i++) {
-                Object r = args[i];
+                Object arg = args[i];
 
-                if (r == null) continue;
+                if (arg == null) continue;
 
-                boolean matched = r instanceof com.didichuxing.foundation.rpc.ieuedfenrtdnehtevrhyevsibnrp.ieuedfenrtdnehtevrhyevswphjzrdl_2;
+                boolean matched = arg instanceof com.didichuxing.foundation.rpc.ieuedfenrtdnehtevrhyevsibnrp.ieuedfenrtdnehtevrhyevswphjzrdl_2;
             }
         }
     }

@@ -35,7 +35,7 @@ public class PoiSelectParam<A, C> extends CommonParam implements Cloneable {
     }
 
     /**
-     * placeType starts at this same value, so the two must be changed together.
+     * Initial value of placeType.
      */
     public static final int DEFAULT_PLACE_TYPE = 8;
     public static final String PAGE_PICKUP_CONFIRM_LIST = "pickupconfirm_list";
@@ -135,7 +135,7 @@ public class PoiSelectParam<A, C> extends CommonParam implements Cloneable {
     /**
      * Holds one of the ADDRESS_TYPE_* values; the default 1 is ADDRESS_TYPE_START.
      */
-    public int addressType = 1; // 起点、终点
+    public int addressType = ADDRESS_TYPE_START; // 起点、终点
     public String textSearchSessionID = ""; //文字搜索会话ID
 
     public float fontScale = 0.0F; //字体缩放比例
@@ -156,7 +156,7 @@ public class PoiSelectParam<A, C> extends CommonParam implements Cloneable {
     public String confirmEntrancePage;  //确认页入口
 
     public int headerShowType;  //起终点地址的位置类型
-    public int placeType = 8;
+    public int placeType = DEFAULT_PLACE_TYPE;
     public int isNeedCommon = 0;//是否需要家、公司地址
 
     public boolean isDisplayTrafficReport = true; //路况播报状态
@@ -240,26 +240,26 @@ public class PoiSelectParam<A, C> extends CommonParam implements Cloneable {
     }
 
     //在通用参数上增加用户的token和userid
-    public Map<String, Object> buildParamMap(Context mContext) {
+    public Map<String, Object> buildParamMap(Context context) {
         // Starts from the common parameters, then adds user fields on top, so a key set here
         // replaces the base value with the same name.
-        Map<String, Object> writer = buildBaseParamMap(mContext);
+        Map<String, Object> params = buildBaseParamMap(context);
         if (getUserInfoCallback != null) {
             // Empty or null token and user id are left out instead of being sent as blank values.
             if (!TextUtils.isEmpty(getUserInfoCallback.getToken())) {
-                writer.put("token", getUserInfoCallback.getToken());
+                params.put("token", getUserInfoCallback.getToken());
             }
             if (!TextUtils.isEmpty(getUserInfoCallback.getUserId())) {
-                writer.put("user_id", getUserInfoCallback.getUserId());
+                params.put("user_id", getUserInfoCallback.getUserId());
             }
         }
 
         // For example, isSearch = 1 adds "is_search" -> 1, while 0 or a negative value adds
         // nothing.
         if (isSearch > 0) {
-            writer.put("is_search", isSearch);
+            params.put("is_search", isSearch);
         }
-        return writer;
+        return params;
     }
 
     public String getUserIdOrEmpty() {

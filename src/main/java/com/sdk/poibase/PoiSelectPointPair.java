@@ -34,15 +34,15 @@ public class PoiSelectPointPair implements Serializable, Cloneable {
 
     //复制当前对象，失败时返回null
     public PoiSelectPointPair copy() {
-        PoiSelectPointPair poiSelecPointPair = null;
+        PoiSelectPointPair pointPair = null;
         try {
             // The superclass is Object and this class implements Cloneable, so this call does not
             // throw. The copy shares the same rpcPoi and rpcCity objects.
-            poiSelecPointPair = (PoiSelectPointPair) super.clone();
+            pointPair = (PoiSelectPointPair) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        return poiSelecPointPair;
+        return pointPair;
     }
 
     @Override

@@ -132,8 +132,7 @@ public class MasterDriverApplication extends MultiDexApplication implements andr
      * 是否同意了隐私协议
      */
     private boolean isPrivacyAgreed() {
-        PrivacyManager privacyManager = PrivacyManager.getInstance();
-        return privacyManager.isPrivacyAgreed();
+        return PrivacyManager.getInstance().isPrivacyAgreed();
     }
 
     @Override

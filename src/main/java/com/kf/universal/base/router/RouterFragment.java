@@ -17,8 +17,7 @@ public class RouterFragment extends Fragment {
     private Random random = new Random();
 
     public static RouterFragment newInstance() {
-        RouterFragment fragment = new RouterFragment();
-        return fragment;
+        return new RouterFragment();
     }
 
     @Override

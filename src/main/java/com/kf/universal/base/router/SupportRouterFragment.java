@@ -18,8 +18,7 @@ public class SupportRouterFragment extends Fragment {
     private Random random = new Random();
 
     public static SupportRouterFragment newInstance() {
-        SupportRouterFragment fragment = new SupportRouterFragment();
-        return fragment;
+        return new SupportRouterFragment();
     }
 
     @Override
